@@ -1,0 +1,20 @@
+package o9;
+
+import java.util.UUID;
+
+import runtime.Constants;
+
+public final class Settings {
+
+    public static final Settings INSTANCE = new Settings();
+
+    private Settings() {
+    }
+
+    /**
+     * A new random UUID string on every call.
+     */
+    public final String randomUuid(Constants stringCompanion) {
+        return UUID.randomUUID().toString();
+    }
+}
