@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import dg.l_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import nb.b_2;
@@ -39,9 +40,14 @@ public final class CastHelper {
         try {
             if (MediaUrls.INSTANCE.isCastSupported(ctx)) {
                 final l_2 readyCallback = new CastHelper$a(delegate);
-                // Each call creates a new single-thread executor for this task.
-                rc.j_2 task = b_2.f(ctx, Executors.newSingleThreadExecutor());
-                task.g(result -> deliver(readyCallback, result));
+                // Each call creates a new single-thread executor for this task; it is shut down
+                // once the task completes.
+                final ExecutorService executor = Executors.newSingleThreadExecutor();
+                rc.j_2 task = b_2.f(ctx, executor);
+                task.g(result -> {
+                    executor.shutdown();
+                    deliver(readyCallback, result);
+                });
             }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);

@@ -1470,10 +1470,13 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
      * Two stations are equal when their own flags match and their names are equal (null names
      * count as equal). The id, URLs, website and uuid are ignored, so a built-in station and an
      * own station with the same name are not equal, while two rows with one name and the same own
-     * flag are.
+     * flag are. Null or any other type is not equal.
      */
     @Override
     public boolean equals(Object other) {
+        if (!(other instanceof RadioStation)) {
+            return false;
+        }
         // Compared field by field with this station below.
         RadioStation parsedStation = (RadioStation) other;
         NullChecks.checkNotNull(parsedStation);
