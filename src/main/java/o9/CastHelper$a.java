@@ -1,20 +1,20 @@
 package o9;
 
-import dg.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the ready cast context to the delegate.
  */
-final class CastHelper$a implements l_2 {
+final class CastHelper$a implements Function1 {
 
-    private final l_2 delegate;
+    private final Function1 delegate;
 
-    CastHelper$a(l_2 delegate) {
+    CastHelper$a(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void b(Object castContext) {
-        delegate.b(castContext);
+    public Object invoke(Object castContext) {
+        return delegate.invoke(castContext);
     }
 }

@@ -1,22 +1,23 @@
 package o9;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.ResultCallback;
 
-import dg.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tells the delegate whether the load succeeded.
  */
-final class CastHelper$b implements RemoteMediaClient.Callback {
+final class CastHelper$b implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
 
-    private final l_2 delegate;
+    private final Function1 delegate;
 
-    CastHelper$b(l_2 delegate) {
+    CastHelper$b(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void a(boolean success) {
-        delegate.b(Boolean.valueOf(success));
+    public void onResult(RemoteMediaClient.MediaChannelResult result) {
+        delegate.invoke(Boolean.valueOf(result.getStatus().isSuccess()));
     }
 }

@@ -1,22 +1,23 @@
 package o9;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.ResultCallback;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the delegate when the stop completes.
  */
-final class CastHelper$c implements RemoteMediaClient.Callback {
+final class CastHelper$c implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
 
-    private final a_2 delegate;
+    private final Function0 delegate;
 
-    CastHelper$c(a_2 delegate) {
+    CastHelper$c(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void a(boolean success) {
-        delegate.a();
+    public void onResult(RemoteMediaClient.MediaChannelResult result) {
+        delegate.invoke();
     }
 }

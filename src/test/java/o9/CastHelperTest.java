@@ -2,43 +2,83 @@ package o9;
 
 import static app.radio.RadioStationTest.named;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import com.crystalmissions.huradio.R;
 import com.crystalmissions.skradio.MyApplication;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadOptions;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Tasks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executor;
 
 import app.radio.RadioStation;
-import nb.b_2;
-import nb.e_2;
-import nb.q_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastHelperTest {
 
     private final CastHelper cast = CastHelper.INSTANCE;
     private final Context ctx = MyApplication.Companion.getAppContext();
-    private final RemoteMediaClient device = new RemoteMediaClient();
-    private final q_2 connected = new q_2(new e_2(device));
+    // The cast device is not rebuilt: its media client is a mock that answers each request.
+    private final RemoteMediaClient device = mock(RemoteMediaClient.class);
+    private final SessionManager connected = sessionManager(session(device));
     private final List<Object> heard = new ArrayList<>();
+
+    private static CastSession session(RemoteMediaClient client) {
+        CastSession session = mock(CastSession.class);
+        when(session.getRemoteMediaClient()).thenReturn(client);
+        return session;
+    }
+
+    private static SessionManager sessionManager(CastSession session) {
+        SessionManager manager = mock(SessionManager.class);
+        when(manager.getCurrentCastSession()).thenReturn(session);
+        return manager;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static PendingResult<RemoteMediaClient.MediaChannelResult> answering(Status status) {
+        RemoteMediaClient.MediaChannelResult result = mock(RemoteMediaClient.MediaChannelResult.class);
+        when(result.getStatus()).thenReturn(status);
+        PendingResult<RemoteMediaClient.MediaChannelResult> pending = mock(PendingResult.class);
+        doAnswer(call -> {
+            ((ResultCallback<RemoteMediaClient.MediaChannelResult>) call.getArgument(0)).onResult(result);
+            return null;
+        }).when(pending).setResultCallback(any());
+        return pending;
+    }
 
     private static int castEvents() {
         return ShadowLog.getLogsForTag("AnalyticsLogger").size();
@@ -46,37 +86,44 @@ public class CastHelperTest {
 
     @Test
     public void castingAStationLoadsItOnTheDevice() {
+        PendingResult<RemoteMediaClient.MediaChannelResult> loaded = answering(Status.RESULT_SUCCESS);
+        PendingResult<RemoteMediaClient.MediaChannelResult> refused = answering(Status.RESULT_INTERNAL_ERROR);
+        when(device.load(any(MediaInfo.class), any(MediaLoadOptions.class))).thenReturn(loaded, refused);
         RadioStation station = named("Best Of Rádió");
         cast.castMedia(connected, station.toMediaMetadata(true), heard::add);
+        cast.castMedia(connected, named("Balatonica").toMediaMetadata(false), heard::add);
 
-        assertEquals(Arrays.asList(Boolean.TRUE), heard);
-        MediaInfo media = device.getMedia();
-        assertEquals("https://stream.phost.hu:8000/bestofradio_hq", media.getContentId());
-        assertEquals(2, media.getStreamType());
-        assertEquals("audio/mpeg", media.getContentType());
-        assertEquals("Best Of Rádió", media.getMetadata().getString("com.google.android.gms.cast.metadata.TITLE"));
-        assertEquals(ctx.getString(R.string.app_name), media.getMetadata().getString("com.google.android.gms.cast.metadata.SUBTITLE"));
-        assertEquals(MediaUrls.INSTANCE.logoUrl(station), media.getMetadata().getImages().get(0).getUrl().toString());
-        assertTrue(device.getLoadOptions().getAutoplay());
-        assertEquals(0L, device.getLoadOptions().getPosition());
-        assertTrue(device.isPlaying());
+        assertEquals(Arrays.asList(Boolean.TRUE, Boolean.FALSE), heard);
+        ArgumentCaptor<MediaInfo> media = ArgumentCaptor.forClass(MediaInfo.class);
+        ArgumentCaptor<MediaLoadOptions> options = ArgumentCaptor.forClass(MediaLoadOptions.class);
+        verify(device, times(2)).load(media.capture(), options.capture());
+        MediaInfo first = media.getAllValues().get(0);
+        assertEquals("https://stream.phost.hu:8000/bestofradio_hq", first.getContentId());
+        assertEquals(MediaInfo.STREAM_TYPE_LIVE, first.getStreamType());
+        assertEquals("audio/mpeg", first.getContentType());
+        assertEquals("Best Of Rádió", first.getMetadata().getString(MediaMetadata.KEY_TITLE));
+        assertEquals(ctx.getString(R.string.app_name), first.getMetadata().getString(MediaMetadata.KEY_SUBTITLE));
+        assertEquals(MediaUrls.INSTANCE.logoUrl(station), first.getMetadata().getImages().get(0).getUrl().toString());
+        assertTrue(options.getValue().getAutoplay());
+        assertEquals(0L, options.getValue().getPlayPosition());
         assertEquals("event cast", ShadowLog.getLogsForTag("AnalyticsLogger").get(0).msg);
 
-        cast.castMedia(connected, named("Balatonica").toMediaMetadata(false), heard::add);
-        assertEquals("http://www.balatonica.hu:8000/stream_low", device.getMedia().getContentId());
-        assertEquals(ctx.getString(R.string.google_play_image), device.getMedia().getMetadata().getImages().get(0).getUrl().toString());
+        MediaInfo second = media.getAllValues().get(1);
+        assertEquals("http://www.balatonica.hu:8000/stream_low", second.getContentId());
+        assertEquals(ctx.getString(R.string.google_play_image), second.getMetadata().getImages().get(0).getUrl().toString());
     }
 
     @Test
     public void stoppingPlaybackStopsTheDevice() {
-        cast.castMedia(connected, named("Beat").toMediaMetadata(true), heard::add);
+        PendingResult<RemoteMediaClient.MediaChannelResult> stopped = answering(Status.RESULT_SUCCESS);
+        when(device.stop()).thenReturn(stopped);
         int[] stops = {0};
         cast.stopPlayback(connected, () -> stops[0]++);
         assertEquals(1, stops[0]);
-        assertFalse(device.isPlaying());
+        verify(device).stop();
 
-        cast.stopPlayback(new q_2(null), () -> stops[0]++);
-        cast.stopPlayback(new q_2(new e_2(null)), () -> stops[0]++);
+        cast.stopPlayback(sessionManager(null), () -> stops[0]++);
+        cast.stopPlayback(sessionManager(session(null)), () -> stops[0]++);
         assertEquals(1, stops[0]);
     }
 
@@ -91,17 +138,17 @@ public class CastHelperTest {
         cast.castMedia(connected, stored.toMediaMetadata(true), heard::add);
         cast.castMedia(connected, stored.toMediaMetadata(false), heard::add);
         assertEquals(Arrays.asList(Boolean.FALSE, Boolean.FALSE), heard);
-        assertNull(device.getMedia());
+        verify(device, never()).load(any(MediaInfo.class), any(MediaLoadOptions.class));
         assertEquals(0, castEvents());
 
-        cast.castMedia(new q_2(null), named("Park FM").toMediaMetadata(true), heard::add);
+        cast.castMedia(sessionManager(null), named("Park FM").toMediaMetadata(true), heard::add);
         cast.castMedia(null, named("Park FM").toMediaMetadata(true), heard::add);
         assertEquals(2, heard.size());
         assertEquals(0, castEvents());
     }
 
     @Test
-    public void castContextStartsOnlyWhereCastingIsSupported() throws Exception {
+    public void castContextStartsOnlyWhereCastingIsSupported() {
         cast.initCastContext(ctx, heard::add);
         assertTrue(heard.isEmpty());
 
@@ -111,14 +158,14 @@ public class CastHelperTest {
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         shadowOf(ctx.getPackageManager()).installPackage(playServices);
-        CountDownLatch ready = new CountDownLatch(1);
-        Object[] received = {null};
-        cast.initCastContext(ctx, castContext -> {
-            received[0] = castContext;
-            ready.countDown();
-        });
-        assertTrue(ready.await(5, TimeUnit.SECONDS));
-        assertTrue(received[0] instanceof b_2);
-        assertTrue(heard.isEmpty());
+        // Play services' cast module is part of the device, which is not rebuilt: the shared
+        // instance is handed in as it would be once the device has set it up.
+        CastContext castContext = mock(CastContext.class);
+        try (MockedStatic<CastContext> shared = mockStatic(CastContext.class)) {
+            shared.when(() -> CastContext.getSharedInstance(eq(ctx), any(Executor.class))).thenReturn(Tasks.forResult(castContext));
+            cast.initCastContext(ctx, heard::add);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(castContext), heard);
     }
 }
