@@ -2,7 +2,7 @@ package o9;
 
 import java.util.UUID;
 
-import runtime.Constants;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class Settings {
 
@@ -14,7 +14,7 @@ public final class Settings {
     /**
      * A new random UUID string on every call.
      */
-    public final String randomUuid(Constants stringCompanion) {
+    public final String randomUuid(StringCompanionObject stringCompanion) {
         return UUID.randomUUID().toString();
     }
 }

@@ -7,9 +7,6 @@ import playback.PlayableItem;
 
 import com.crystalmissions.skradio.MyApplication;
 
-import runtime.Constants;
-import runtime.NullChecks;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,11 +18,12 @@ import java.util.List;
 import java.util.Locale;
 
 import db.Database;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import o9.MediaUrls;
 import o9.Settings;
 import o9.SettingsStore;
-
-import collections.ListUtils;
 
 /**
  * One row of "radio_sources". Fields map one to one to columns, and boolean fields are stored as 1
@@ -70,7 +68,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
      * Never null, since the setter rejects null and it starts as an empty list. It lives only in
      * memory: neither toContentValues nor the loaders touch it.
      */
-    private List similarStations = ListUtils.emptyList();
+    private List similarStations = CollectionsKt.emptyList();
 
     /**
      * The full constructor, used by queryStations with values read from a row. The public
@@ -143,7 +141,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
      */
     public RadioStation(String name) {
         // randomUuid gives this station its own uuid at construction.
-        this(0, name, null, null, null, null, null, null, 0, false, false, 0, false, 0, Settings.INSTANCE.randomUuid(Constants.INSTANCE), false, false, false, false, true, null);
+        this(0, name, null, null, null, null, null, null, 0, false, false, 0, false, 0, Settings.INSTANCE.randomUuid(StringCompanionObject.INSTANCE), false, false, false, false, true, null);
     }
 
     // Rethrows checked exceptions without declaring them.
@@ -209,7 +207,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
                     // The row id is required. A missing value throws here, before the station is
                     // built.
                     Object rawId = row.get("id_radio_source");
-                    NullChecks.checkNotNull(rawId);
+                    Intrinsics.checkNotNull(rawId);
                     // The id is parsed from text, so a non-numeric value throws
                     // NumberFormatException.
                     int id = Integer.parseInt((String) rawId);
@@ -226,52 +224,52 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
                     String news = (String) row.get("news");
                     String newsLink = (String) row.get("news_link");
                     Object rawListeningPosition = row.get("listening_position");
-                    NullChecks.checkNotNull(rawListeningPosition);
+                    Intrinsics.checkNotNull(rawListeningPosition);
                     // The listening position is required; a missing value throws before parsing.
                     int listeningPosition = Integer.parseInt((String) rawListeningPosition);
                     Object rawFavourite = row.get("favourite");
-                    NullChecks.checkNotNull(rawFavourite);
+                    Intrinsics.checkNotNull(rawFavourite);
                     // Only the exact value 1 means true. "0" and "2" both give false, and a
                     // non-numeric text such as "true" throws NumberFormatException. The same rule
                     // applies to every flag column below.
                     boolean favourite = 1 == Integer.parseInt((String) rawFavourite);
                     Object rawRecommended = row.get("recommended");
-                    NullChecks.checkNotNull(rawRecommended);
+                    Intrinsics.checkNotNull(rawRecommended);
                     // Only the value 1 means recommended.
                     boolean recommended = 1 == Integer.parseInt((String) rawRecommended);
                     Object rawRecommendedPosition = row.get("recommended_position");
-                    NullChecks.checkNotNull(rawRecommendedPosition);
+                    Intrinsics.checkNotNull(rawRecommendedPosition);
                     // The recommended position is required and parsed as a plain int.
                     int recommendedPosition = Integer.parseInt((String) rawRecommendedPosition);
                     Object rawOwn = row.get("is_own");
-                    NullChecks.checkNotNull(rawOwn);
+                    Intrinsics.checkNotNull(rawOwn);
                     // Only the value 1 marks an own station; 0 marks a built-in one.
                     boolean own = 1 == Integer.parseInt((String) rawOwn);
                     Object rawFavouriteOrder = row.get("favourite_order");
-                    NullChecks.checkNotNull(rawFavouriteOrder);
+                    Intrinsics.checkNotNull(rawFavouriteOrder);
                     // The favourite order is required; getFavouritesWithPlaying and
                     // favouriteOrderComparator sort on it.
                     int favouriteOrder = Integer.parseInt((String) rawFavouriteOrder);
                     // uuid is optional and may be null for stations created without one.
                     String uuid = (String) row.get("uuid");
                     Object rawHasLogo = row.get("has_logo");
-                    NullChecks.checkNotNull(rawHasLogo);
+                    Intrinsics.checkNotNull(rawHasLogo);
                     // Only the value 1 means the station has a logo.
                     boolean hasLogo = 1 == Integer.parseInt((String) rawHasLogo);
                     Object rawAdFree = row.get("is_ad_free");
-                    NullChecks.checkNotNull(rawAdFree);
+                    Intrinsics.checkNotNull(rawAdFree);
                     // Only the value 1 means ad-free.
                     boolean adFree = 1 == Integer.parseInt((String) rawAdFree);
                     Object rawHideStream = row.get("is_hide_stream");
-                    NullChecks.checkNotNull(rawHideStream);
+                    Intrinsics.checkNotNull(rawHideStream);
                     // Only the value 1 means the stream is hidden.
                     boolean hideStream = 1 == Integer.parseInt((String) rawHideStream);
                     Object rawApproved = row.get("is_approved");
-                    NullChecks.checkNotNull(rawApproved);
+                    Intrinsics.checkNotNull(rawApproved);
                     // Only the value 1 means approved.
                     boolean approved = 1 == Integer.parseInt((String) rawApproved);
                     Object rawRecommendable = row.get("is_recommendable");
-                    NullChecks.checkNotNull(rawRecommendable);
+                    Intrinsics.checkNotNull(rawRecommendable);
                     // Only the value 1 makes the station eligible for findRelatedStations.
                     boolean recommendable = 1 == Integer.parseInt((String) rawRecommendable);
                     // The arguments must follow the private constructor's parameter order exactly.
@@ -364,8 +362,8 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             return (left, right) -> {
                 // A null element throws; "o1" and "o2" are the parameter names reported in the
                 // message.
-                NullChecks.checkNotNullParameter(left, "o1");
-                NullChecks.checkNotNullParameter(right, "o2");
+                Intrinsics.checkNotNullParameter(left, "o1");
+                Intrinsics.checkNotNullParameter(right, "o2");
                 return left.getFavouriteOrder() - right.getFavouriteOrder();
             };
         }
@@ -376,8 +374,8 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
          */
         public final Comparator<RadioStation> recommendedOrderComparator() {
             return (left, right) -> {
-                NullChecks.checkNotNullParameter(left, "o1");
-                NullChecks.checkNotNullParameter(right, "o2");
+                Intrinsics.checkNotNullParameter(left, "o1");
+                Intrinsics.checkNotNullParameter(right, "o2");
                 return left.getRecommendedPosition() - right.getRecommendedPosition();
             };
         }
@@ -912,7 +910,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
         List shows = this.getShows();
         // The capacity is taken from the number of shows, so one genre id per show fits without
         // growing.
-        List showIds = new ArrayList(ListUtils.collectionSizeOrDefault(shows, 10));
+        List showIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(shows, 10));
         // Each show contributes one entry.
         Iterator iterator = shows.iterator();
         while (iterator.hasNext()) {
@@ -929,7 +927,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // is true here, so rows come through queryFull rather than query.
             List stations = CATALOG.queryStations(
                     "radio_sources.id_radio_source != ? AND radio_sources.is_recommendable = 1 AND EXISTS (SELECT 1 FROM radio_sources r2 JOIN radio_genres rg2 ON r2.id_radio_source = rg2.id_radio_source WHERE radio_sources.id_radio_source = r2.id_radio_source AND rg2.id_genre IN ("
-                            + ListUtils.joinToString(showIds, ",", null, null, 0, null, null, 62, null)
+                            + CollectionsKt.joinToString(showIds, ",", "", "", -1, "...", null)
                             + "))",
                     new String[]{String.valueOf(this.getId())},
                     "has_logo DESC, recommended DESC, name COLLATE UNICODE ASC",
@@ -938,13 +936,13 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // The sort ranks by shared genre count, and the SQL ordering (logo first, then
             // recommended, then name) is the order it starts from. Only the first 10 are kept;
             // with fewer matches, all of them come back.
-            return ListUtils.take(
-                    ListUtils.sortedWith(stations, new RelatedStations(showIds)),
+            return CollectionsKt.take(
+                    CollectionsKt.sortedWith(stations, new RelatedStations(showIds)),
                     10
             );
         }
         // Reached only when this station has no shows.
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1005,7 +1003,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
 
     public final void setSimilarStations(List similarStations) {
         // A null argument throws; "<set-?>" is the label that appears in the message.
-        NullChecks.checkNotNullParameter(similarStations, "<set-?>");
+        Intrinsics.checkNotNullParameter(similarStations, "<set-?>");
         this.similarStations = similarStations;
     }
 
@@ -1284,12 +1282,12 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // Read as text and parsed below.
             Object listeningPosition = stationData.get("listening_position");
             // A missing listening_position throws here, as every numeric column below does.
-            NullChecks.checkNotNull(listeningPosition);
+            Intrinsics.checkNotNull(listeningPosition);
             // Parsed as a plain int.
             this.listeningPosition = Integer.parseInt((String) listeningPosition);
             // Read as text and parsed below.
             Object favourite = stationData.get("favourite");
-            NullChecks.checkNotNull(favourite);
+            Intrinsics.checkNotNull(favourite);
             // z starts true and is cleared below unless is_recommendable is exactly 1. This is the
             // same test the other flags make inline.
             boolean z = true;
@@ -1297,50 +1295,50 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             this.favourite = 1 == Integer.parseInt((String) favourite);
             // Read as text and parsed below.
             Object recommended = stationData.get("recommended");
-            NullChecks.checkNotNull(recommended);
+            Intrinsics.checkNotNull(recommended);
             // Only the value 1 means recommended.
             this.recommended = 1 == Integer.parseInt((String) recommended);
             // Read as text and parsed below.
             Object recommendedPosition = stationData.get("recommended_position");
-            NullChecks.checkNotNull(recommendedPosition);
+            Intrinsics.checkNotNull(recommendedPosition);
             // Parsed as a plain int.
             this.recommendedPosition = Integer.parseInt((String) recommendedPosition);
             // Read as text and parsed below.
             Object own = stationData.get("is_own");
-            NullChecks.checkNotNull(own);
+            Intrinsics.checkNotNull(own);
             // Decides whether this station counts as built-in or own.
             this.own = 1 == Integer.parseInt((String) own);
             // Read as text and parsed below.
             Object favouriteOrder = stationData.get("favourite_order");
-            NullChecks.checkNotNull(favouriteOrder);
+            Intrinsics.checkNotNull(favouriteOrder);
             // Parsed as a plain int.
             this.favouriteOrder = Integer.parseInt((String) favouriteOrder);
             // uuid may be null, as in queryStations.
             this.uuid = (String) stationData.get("uuid");
             // Read as text and parsed below.
             Object hasLogo = stationData.get("has_logo");
-            NullChecks.checkNotNull(hasLogo);
+            Intrinsics.checkNotNull(hasLogo);
             // Only the value 1 means the station has a logo.
             this.hasLogo = 1 == Integer.parseInt((String) hasLogo);
             // Read as text and parsed below.
             Object adFree = stationData.get("is_ad_free");
-            NullChecks.checkNotNull(adFree);
+            Intrinsics.checkNotNull(adFree);
             // Only the value 1 means ad-free.
             this.adFree = 1 == Integer.parseInt((String) adFree);
             // Read as text and parsed below.
             Object hideStream = stationData.get("is_hide_stream");
-            NullChecks.checkNotNull(hideStream);
+            Intrinsics.checkNotNull(hideStream);
             // Only the value 1 means the stream is hidden.
             this.hideStream = 1 == Integer.parseInt((String) hideStream);
             // Read as text and parsed below.
             Object isApproved = stationData.get("is_approved");
-            NullChecks.checkNotNull(isApproved);
+            Intrinsics.checkNotNull(isApproved);
             // Only the value 1 means approved.
             this.approved = 1 == Integer.parseInt((String) isApproved);
             // Read as text and parsed below.
             Object recommendable = stationData.get("is_recommendable");
             // Checked first: a missing value throws before z is looked at.
-            NullChecks.checkNotNull(recommendable);
+            Intrinsics.checkNotNull(recommendable);
             if (1 != Integer.parseInt((String) recommendable)) {
                 z = false;
             }
@@ -1375,7 +1373,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
     public final MediaMetadataCompat toMediaMetadata(boolean highQuality) {
         // Built fresh on every call.
         MediaMetadataCompat build = new MediaMetadataCompat.Builder()
-                .putString("android.media.metadata.MEDIA_ID", this.getId() + Settings.INSTANCE.randomUuid(Constants.INSTANCE))
+                .putString("android.media.metadata.MEDIA_ID", this.getId() + Settings.INSTANCE.randomUuid(StringCompanionObject.INSTANCE))
                 .putString("android.media.metadata.TITLE", this.name)
                 .putString("android.media.metadata.MEDIA_URI", highQuality ? this.highQualityUrl : this.lowQualityUrl)
                 .putString(
@@ -1384,7 +1382,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
                 )
                 .build();
         // The "build(...)" text is only the label in the null-check message.
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // Never null past the check above.
         return build;
     }
@@ -1445,7 +1443,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // Known to be non-null in this branch.
             Date date = this.lastUpdated;
             // Always passes, because the branch above already excludes null.
-            NullChecks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             // Written in the pattern the loaders parse.
             cv.put("date_last_updated", formatter.format(date));
         } else {
@@ -1479,9 +1477,9 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
         }
         // Compared field by field with this station below.
         RadioStation parsedStation = (RadioStation) other;
-        NullChecks.checkNotNull(parsedStation);
+        Intrinsics.checkNotNull(parsedStation);
         // areEqual treats two null names as equal.
-        return parsedStation.own == this.own && NullChecks.areEqual(parsedStation.name, this.name);
+        return parsedStation.own == this.own && Intrinsics.areEqual(parsedStation.name, this.name);
     }
 
     @Override
@@ -1489,7 +1487,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
         // Throws when the name is null, so any station shown through toString needs a name.
         String stationName = this.name;
         // A null name throws here.
-        NullChecks.checkNotNull(stationName);
+        Intrinsics.checkNotNull(stationName);
         return stationName;
     }
 }
