@@ -43,7 +43,7 @@ public final class CastHelper {
     public final void initCastContext(Context ctx, final Function1 delegate) {
         try {
             if (MediaUrls.INSTANCE.isCastSupported(ctx)) {
-                final Function1 readyCallback = new CastHelper$a(delegate);
+                final Function1 readyCallback = new CastReadyCallback(delegate);
                 // Each call creates a new single-thread executor for this task; it is shut down
                 // once the task completes.
                 final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -73,31 +73,29 @@ public final class CastHelper {
      */
     public final void castMedia(SessionManager sessionManager, MediaMetadataCompat media, Function1 delegate) {
         if (hasRemoteMediaClient(sessionManager)) {
-            CastExclusions exclusions = CastExclusions.INSTANCE;
-            String mediaUri = media.getString("android.media.metadata.MEDIA_URI");
-            if (exclusions.isExcluded(mediaUri)) {
+            String mediaUri = media.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI);
+            if (CastExclusions.INSTANCE.isExcluded(mediaUri)) {
                 delegate.invoke(Boolean.FALSE);
                 return;
             }
             Context context = MyApplication.Companion.getAppContext();
             new AnalyticsLogger().with(context).logEvent(context, "cast");
-            // The check above already found the session and its client non-null; these lines rely
+            // The check above already found the session and its client non-null; this line relies
             // on that still holding.
-            CastSession session = sessionManager.getCurrentCastSession();
-            RemoteMediaClient client = session.getRemoteMediaClient();
+            RemoteMediaClient client = sessionManager.getCurrentCastSession().getRemoteMediaClient();
             MediaMetadata metadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_GENERIC);
-            metadata.putString(MediaMetadata.KEY_TITLE, media.getString("android.media.metadata.TITLE"));
+            metadata.putString(MediaMetadata.KEY_TITLE, media.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
             metadata.putString(MediaMetadata.KEY_SUBTITLE, context.getString(R.string.app_name));
-            String iconUri = media.getString("android.media.metadata.DISPLAY_ICON_URI");
+            String iconUri = media.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI);
             // A missing display icon falls back to the google_play_image string resource.
             if (iconUri == null) {
                 iconUri = context.getString(R.string.google_play_image);
             }
             metadata.addImage(new WebImage(Uri.parse(iconUri)));
             // The MIME type is always audio/mpeg, whatever the stream is.
-            MediaInfo mediaInfo = new MediaInfo.Builder(media.getString("android.media.metadata.MEDIA_URI")).setStreamType(MediaInfo.STREAM_TYPE_LIVE).setContentType("audio/mpeg").setMetadata(metadata).build();
+            MediaInfo mediaInfo = new MediaInfo.Builder(media.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI)).setStreamType(MediaInfo.STREAM_TYPE_LIVE).setContentType("audio/mpeg").setMetadata(metadata).build();
             MediaLoadOptions loadOptions = new MediaLoadOptions.Builder().setAutoplay(true).setPlayPosition(0L).build();
-            client.load(mediaInfo, loadOptions).setResultCallback(new CastHelper$b(delegate));
+            client.load(mediaInfo, loadOptions).setResultCallback(new CastLoadCallback(delegate));
         }
     }
 
@@ -106,9 +104,8 @@ public final class CastHelper {
      */
     public final void stopPlayback(SessionManager sessionManager, Function0 delegate) {
         if (hasRemoteMediaClient(sessionManager)) {
-            CastSession session = sessionManager.getCurrentCastSession();
-            RemoteMediaClient client = session.getRemoteMediaClient();
-            client.stop().setResultCallback(new CastHelper$c(delegate));
+            RemoteMediaClient client = sessionManager.getCurrentCastSession().getRemoteMediaClient();
+            client.stop().setResultCallback(new CastStopCallback(delegate));
         }
     }
 }

@@ -15,7 +15,6 @@ public final class ThemeManager {
 
     public static final ThemeManager INSTANCE = new ThemeManager();
     private static int themeId;
-    public static final int $stable = 8;
 
     private ThemeManager() {
     }

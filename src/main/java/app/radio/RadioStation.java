@@ -905,29 +905,29 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
 
     // Recommendable stations sharing a genre with this one, best matches first, at most 10.
     public final List findRelatedStations() {
-        // Despite the name, showIds holds the genre id of each show, not the show ids. Repeated
-        // genres are kept, and RelatedStations takes the list as is.
+        // genreIds holds the genre id of each show. Repeated genres are kept, and RelatedStations
+        // takes the list as is.
         List shows = this.getShows();
         // The capacity is taken from the number of shows, so one genre id per show fits without
         // growing.
-        List showIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(shows, 10));
+        List genreIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(shows, 10));
         // Each show contributes one entry.
         Iterator iterator = shows.iterator();
         while (iterator.hasNext()) {
             // The order follows the shows and matters only for the text of the IN list.
-            showIds.add(((Programme) iterator.next()).getGenreId());
+            genreIds.add(((Programme) iterator.next()).getGenreId());
         }
         // A station with no shows returns an empty list without querying. This also keeps the IN
         // clause from being written with nothing between its parentheses, which SQL does not
         // accept.
-        if (!showIds.isEmpty()) {
+        if (!genreIds.isEmpty()) {
             // Keeps stations other than this one (the id is the only bound placeholder) that have
             // is_recommendable = 1 and at least one radio_genres row whose genre id is in the
             // list. The ids are joined with commas straight into the IN clause. fetchFullColumns
             // is true here, so rows come through queryFull rather than query.
             List stations = CATALOG.queryStations(
                     "radio_sources.id_radio_source != ? AND radio_sources.is_recommendable = 1 AND EXISTS (SELECT 1 FROM radio_sources r2 JOIN radio_genres rg2 ON r2.id_radio_source = rg2.id_radio_source WHERE radio_sources.id_radio_source = r2.id_radio_source AND rg2.id_genre IN ("
-                            + CollectionsKt.joinToString(showIds, ",", "", "", -1, "...", null)
+                            + CollectionsKt.joinToString(genreIds, ",", "", "", -1, "...", null)
                             + "))",
                     new String[]{String.valueOf(this.getId())},
                     "has_logo DESC, recommended DESC, name COLLATE UNICODE ASC",
@@ -937,7 +937,7 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // recommended, then name) is the order it starts from. Only the first 10 are kept;
             // with fewer matches, all of them come back.
             return CollectionsKt.take(
-                    CollectionsKt.sortedWith(stations, new RelatedStations(showIds)),
+                    CollectionsKt.sortedWith(stations, new RelatedStations(genreIds)),
                     10
             );
         }
@@ -1288,10 +1288,10 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             // Read as text and parsed below.
             Object favourite = stationData.get("favourite");
             Intrinsics.checkNotNull(favourite);
-            // z starts true and is cleared below unless is_recommendable is exactly 1. This is the
-            // same test the other flags make inline.
-            boolean z = true;
-            // Only the value 1 means favourite; z is kept for is_recommendable below.
+            // isRecommendable starts true and is cleared below unless is_recommendable is exactly 1.
+            // This is the same test the other flags make inline.
+            boolean isRecommendable = true;
+            // Only the value 1 means favourite; isRecommendable is kept for is_recommendable below.
             this.favourite = 1 == Integer.parseInt((String) favourite);
             // Read as text and parsed below.
             Object recommended = stationData.get("recommended");
@@ -1337,13 +1337,13 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             this.approved = 1 == Integer.parseInt((String) isApproved);
             // Read as text and parsed below.
             Object recommendable = stationData.get("is_recommendable");
-            // Checked first: a missing value throws before z is looked at.
+            // Checked first: a missing value throws before isRecommendable is looked at.
             Intrinsics.checkNotNull(recommendable);
             if (1 != Integer.parseInt((String) recommendable)) {
-                z = false;
+                isRecommendable = false;
             }
             // Assigned after the test, so only the exact value 1 sets it true.
-            this.recommendable = z;
+            this.recommendable = isRecommendable;
             // Read as text and parsed only when present.
             String rawLastUpdated = (String) stationData.get("date_last_updated");
             // A missing date leaves lastUpdated null. A present one must match the "yyyy-MM-dd
@@ -1372,19 +1372,15 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
      */
     public final MediaMetadataCompat toMediaMetadata(boolean highQuality) {
         // Built fresh on every call.
-        MediaMetadataCompat build = new MediaMetadataCompat.Builder()
-                .putString("android.media.metadata.MEDIA_ID", this.getId() + Settings.INSTANCE.randomUuid(StringCompanionObject.INSTANCE))
-                .putString("android.media.metadata.TITLE", this.name)
-                .putString("android.media.metadata.MEDIA_URI", highQuality ? this.highQualityUrl : this.lowQualityUrl)
+        return new MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, this.getId() + Settings.INSTANCE.randomUuid(StringCompanionObject.INSTANCE))
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, this.name)
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, highQuality ? this.highQualityUrl : this.lowQualityUrl)
                 .putString(
-                        "android.media.metadata.DISPLAY_ICON_URI",
+                        MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI,
                         this.hasLogo ? MediaUrls.INSTANCE.logoUrl(this) : null
                 )
                 .build();
-        // The "build(...)" text is only the label in the null-check message.
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        // Never null past the check above.
-        return build;
     }
 
     /**
@@ -1440,12 +1436,8 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
         if (this.lastUpdated != null) {
             // Same pattern and locale as the loaders, so a written date parses back unchanged.
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            // Known to be non-null in this branch.
-            Date date = this.lastUpdated;
-            // Always passes, because the branch above already excludes null.
-            Intrinsics.checkNotNull(date);
             // Written in the pattern the loaders parse.
-            cv.put("date_last_updated", formatter.format(date));
+            cv.put("date_last_updated", formatter.format(this.lastUpdated));
         } else {
             // putNull keeps the key present with a NULL value, which is what clears the column on
             // update.
@@ -1476,10 +1468,9 @@ public final class RadioStation extends BaseEntity implements PlayableItem {
             return false;
         }
         // Compared field by field with this station below.
-        RadioStation parsedStation = (RadioStation) other;
-        Intrinsics.checkNotNull(parsedStation);
+        RadioStation otherStation = (RadioStation) other;
         // areEqual treats two null names as equal.
-        return parsedStation.own == this.own && Intrinsics.areEqual(parsedStation.name, this.name);
+        return otherStation.own == this.own && Intrinsics.areEqual(otherStation.name, this.name);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the delegate when the stop completes.
  */
-final class CastHelper$c implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
+final class CastStopCallback implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
 
     private final Function0 delegate;
 
-    CastHelper$c(Function0 delegate) {
+    CastStopCallback(Function0 delegate) {
         this.delegate = delegate;
     }
 

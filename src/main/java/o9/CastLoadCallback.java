@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tells the delegate whether the load succeeded.
  */
-final class CastHelper$b implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
+final class CastLoadCallback implements ResultCallback<RemoteMediaClient.MediaChannelResult> {
 
     private final Function1 delegate;
 
-    CastHelper$b(Function1 delegate) {
+    CastLoadCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the ready cast context to the delegate.
  */
-final class CastHelper$a implements Function1 {
+final class CastReadyCallback implements Function1 {
 
     private final Function1 delegate;
 
-    CastHelper$a(Function1 delegate) {
+    CastReadyCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
