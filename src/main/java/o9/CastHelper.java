@@ -43,14 +43,13 @@ public final class CastHelper {
     public final void initCastContext(Context ctx, final Function1 delegate) {
         try {
             if (MediaUrls.INSTANCE.isCastSupported(ctx)) {
-                final Function1 readyCallback = new CastReadyCallback(delegate);
                 // Each call creates a new single-thread executor for this task; it is shut down
                 // once the task completes.
                 final ExecutorService executor = Executors.newSingleThreadExecutor();
                 Task<CastContext> task = CastContext.getSharedInstance(ctx, executor);
                 task.addOnSuccessListener(result -> {
                     executor.shutdown();
-                    deliver(readyCallback, result);
+                    deliver(delegate, result);
                 });
             }
         } catch (Exception e) {
