@@ -92,7 +92,7 @@ public final class CastHelper {
             }
             metadata.addImage(new WebImage(Uri.parse(iconUri)));
             // The MIME type is always audio/mpeg, whatever the stream is.
-            MediaInfo mediaInfo = new MediaInfo.Builder(media.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI)).setStreamType(MediaInfo.STREAM_TYPE_LIVE).setContentType("audio/mpeg").setMetadata(metadata).build();
+            MediaInfo mediaInfo = new MediaInfo.Builder(mediaUri).setStreamType(MediaInfo.STREAM_TYPE_LIVE).setContentType("audio/mpeg").setMetadata(metadata).build();
             MediaLoadOptions loadOptions = new MediaLoadOptions.Builder().setAutoplay(true).setPlayPosition(0L).build();
             client.load(mediaInfo, loadOptions).setResultCallback(new CastLoadCallback(delegate));
         }
